@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public class Minecraft {
+  private static Minecraft instance;
+  User user;
+  public Minecraft(User user) { this.user = user; instance = this; }
+  public static Minecraft getInstance() { return instance; }
+  public User getUser() { return user; }
+}
