@@ -32,6 +32,7 @@ class DataGenTest {
         has("assets/tutorialmod/models/item/titaniumsword", "'parent':'minecraft:item/handheld'");
         has("data/minecraft/tags/item/spears", "['tutorialmod:titaniumspear']");
         has("data/tutorialmod/recipe/titaniumsword", "'key':{'s':'minecraft:stick','t':'tutorialmod:titanium'}");
+        has("data/tutorialmod/recipe/rawtitanium", "'group':'rawtitanium'", "['tutorialmod:rawtitanium_block']");
         has("assets/tutorialmod/equipment/titanium", "'humanoid_leggings':[{'texture':'tutorialmod:titanium'}]");
         has("data/tutorialmod/worldgen/configured_feature/titanium_ore", "'size':9");
         has("data/tutorialmod/worldgen/placed_feature/titanium_ore_placed", "'count':12");

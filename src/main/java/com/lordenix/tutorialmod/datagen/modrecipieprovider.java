@@ -71,24 +71,24 @@ public class modrecipieprovider extends RecipeProvider
     protected void buildRecipes() {
 
         // Makes two recipes: nine titanium craft into a block, and one block crafts back into
-        // nine. Both names come from getSimpleRecipeName, with the namespaced forms carrying a
-        // "tutorialmod:" prefix.
+        // nine. Both ids carry the "tutorialmod:" prefix, and the plain names from
+        // getSimpleRecipeName are the recipe-book groups.
         nineBlockStorageRecipes(RecipeCategory.MISC,
                 moditems.Titanium, RecipeCategory.BUILDING_BLOCKS,
                 modblocks.Titanium_Block,
-                getSimpleRecipeName(modblocks.Titanium_Block),
                 "tutorialmod:" + getSimpleRecipeName(modblocks.Titanium_Block),
-                getSimpleRecipeName(moditems.Titanium),
-                "tutorialmod:" + getSimpleRecipeName(moditems.Titanium));
+                getSimpleRecipeName(modblocks.Titanium_Block),
+                "tutorialmod:" + getSimpleRecipeName(moditems.Titanium),
+                getSimpleRecipeName(moditems.Titanium));
 
   // The same nine-to-one pair for raw titanium and its block.
   nineBlockStorageRecipes(RecipeCategory.MISC,
          moditems.RawTitanium, RecipeCategory.BUILDING_BLOCKS,
            modblocks.RawTitanium_Block,
-           getSimpleRecipeName(modblocks.RawTitanium_Block),
-          "tutorialmod:" + getSimpleRecipeName(modblocks.RawTitanium_Block),
-          getSimpleRecipeName(moditems.RawTitanium),
-          "tutorialmod:" + getSimpleRecipeName(moditems.RawTitanium));
+           "tutorialmod:" + getSimpleRecipeName(modblocks.RawTitanium_Block),
+          getSimpleRecipeName(modblocks.RawTitanium_Block),
+          "tutorialmod:" + getSimpleRecipeName(moditems.RawTitanium),
+          getSimpleRecipeName(moditems.RawTitanium));
 
         // Every input here becomes one smelting and one blasting recipe, so adding an item adds
         // two recipes.
