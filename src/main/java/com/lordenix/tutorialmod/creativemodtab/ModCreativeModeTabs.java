@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -24,7 +23,7 @@ public class ModCreativeModeTabs {
 
     public static final Supplier<CreativeModeTab> Titanium_Tab= Creative_Mode_Tabs.register("titanium_tab",
             ()->CreativeModeTab.builder()
-                    .icon(()->new ItemStack((ItemLike) moditems.Titanium.get()))
+                    .icon(()->new ItemStack(moditems.Titanium.get()))
                     .title(Component.translatable("creativetab.tutorialmod.titanium"))
                     .displayItems((ItemDisplayParameters,output)->
                     {

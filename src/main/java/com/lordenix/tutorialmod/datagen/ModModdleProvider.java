@@ -9,8 +9,6 @@ import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.ModelProvider;
 import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Writes item and block model files in the tutorialmod namespace.
@@ -26,28 +24,28 @@ public class ModModdleProvider extends ModelProvider {
     protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
         // FLAT_ITEM draws the sprite like a held material. The tools below use FLAT_HANDHELD_ITEM,
         // which holds it angled like vanilla tools.
-        itemModels.generateFlatItem((Item) moditems.Titanium.get(), ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem((Item) moditems.RawTitanium.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(moditems.Titanium.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(moditems.RawTitanium.get(), ModelTemplates.FLAT_ITEM);
         //Tools
-        itemModels.generateFlatItem((Item) moditems.TitaniumSword.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
-        itemModels.generateFlatItem((Item) moditems.TitaniumAxe.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
-        itemModels.generateFlatItem((Item) moditems.TitaniumPickaxe.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
-        itemModels.generateFlatItem((Item) moditems.TitaniumShovel.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
-        itemModels.generateFlatItem((Item) moditems.TitaniumHoe.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
+        itemModels.generateFlatItem(moditems.TitaniumSword.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
+        itemModels.generateFlatItem(moditems.TitaniumAxe.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
+        itemModels.generateFlatItem(moditems.TitaniumPickaxe.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
+        itemModels.generateFlatItem(moditems.TitaniumShovel.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
+        itemModels.generateFlatItem(moditems.TitaniumHoe.get(),ModelTemplates.FLAT_HANDHELD_ITEM);
         // Spears get their own generator instead of a flat handheld template.
-        itemModels.generateSpear((Item) moditems.TitaniumSpear.get());
+        itemModels.generateSpear(moditems.TitaniumSpear.get());
 
         //Armour
-        itemModels.generateTrimmableItem((Item) moditems.TitaniumHelmet.get(), modarmormaterials.Titanium_Key, ItemModelGenerators.TRIM_PREFIX_HELMET,false);
-        itemModels.generateTrimmableItem((Item) moditems.TitaniumChestplate.get(), modarmormaterials.Titanium_Key, ItemModelGenerators.TRIM_PREFIX_CHESTPLATE,false);
-        itemModels.generateTrimmableItem((Item) moditems.TitaniumLeggings.get(), modarmormaterials.Titanium_Key, ItemModelGenerators.TRIM_PREFIX_LEGGINGS,false);
-        itemModels.generateTrimmableItem((Item) moditems.TitaniumBoots.get(), modarmormaterials.Titanium_Key, ItemModelGenerators.TRIM_PREFIX_BOOTS,false);
+        itemModels.generateTrimmableItem(moditems.TitaniumHelmet.get(), modarmormaterials.Titanium_Key, ItemModelGenerators.TRIM_PREFIX_HELMET,false);
+        itemModels.generateTrimmableItem(moditems.TitaniumChestplate.get(), modarmormaterials.Titanium_Key, ItemModelGenerators.TRIM_PREFIX_CHESTPLATE,false);
+        itemModels.generateTrimmableItem(moditems.TitaniumLeggings.get(), modarmormaterials.Titanium_Key, ItemModelGenerators.TRIM_PREFIX_LEGGINGS,false);
+        itemModels.generateTrimmableItem(moditems.TitaniumBoots.get(), modarmormaterials.Titanium_Key, ItemModelGenerators.TRIM_PREFIX_BOOTS,false);
 
 
         // A trivial cube uses one texture, named after the block, on all six faces.
-        blockModels.createTrivialCube((Block) modblocks.Titanium_Block.get());
-        blockModels.createTrivialCube((Block) modblocks.RawTitanium_Block.get());
-        blockModels.createTrivialCube((Block) modblocks.Titanium_Ore.get());
-        blockModels.createTrivialCube((Block) modblocks.DeepslateTitanium_Ore.get());
+        blockModels.createTrivialCube(modblocks.Titanium_Block.get());
+        blockModels.createTrivialCube(modblocks.RawTitanium_Block.get());
+        blockModels.createTrivialCube(modblocks.Titanium_Ore.get());
+        blockModels.createTrivialCube(modblocks.DeepslateTitanium_Ore.get());
     }
 }

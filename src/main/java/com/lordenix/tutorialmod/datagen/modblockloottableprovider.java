@@ -9,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -25,11 +24,11 @@ public class modblockloottableprovider extends BlockLootSubProvider {
     @Override
     protected void generate() {
    // Storage blocks drop themselves.
-   dropSelf((Block) modblocks.Titanium_Block.get());
-   dropSelf((Block) modblocks.RawTitanium_Block.get());
+   dropSelf(modblocks.Titanium_Block.get());
+   dropSelf(modblocks.RawTitanium_Block.get());
    // Ores drop raw titanium. Silk Touch gives back the ore block, and Fortune raises the count.
-   add((Block) modblocks.Titanium_Ore.get(),createOreDrop((Block) modblocks.Titanium_Ore.get(), (Item) moditems.RawTitanium.get()));
-    add((Block) modblocks.DeepslateTitanium_Ore.get(),createOreDrop((Block) modblocks.DeepslateTitanium_Ore.get(), (Item) moditems.RawTitanium.get()));
+   add(modblocks.Titanium_Ore.get(),createOreDrop(modblocks.Titanium_Ore.get(), moditems.RawTitanium.get()));
+    add(modblocks.DeepslateTitanium_Ore.get(),createOreDrop(modblocks.DeepslateTitanium_Ore.get(), moditems.RawTitanium.get()));
 
     }
     @Override

@@ -98,7 +98,7 @@ public class modrecipieprovider extends RecipeProvider
                 Titanium_Smeltables,
                 RecipeCategory.MISC,
                 CookingBookCategory.MISC,
-                (ItemLike) moditems.Titanium.get(),
+                moditems.Titanium.get(),
                 0.25f,
                 200,
                "titanium");
@@ -107,128 +107,128 @@ public class modrecipieprovider extends RecipeProvider
                  Titanium_Smeltables,
                 RecipeCategory.MISC,
                 CookingBookCategory.MISC,
-                 (ItemLike) moditems.Titanium.get(),
+                 moditems.Titanium.get(),
                 0.25f,
                 100,
                  "titanium");
         //Sword
-        shaped(RecipeCategory.COMBAT, (ItemLike) moditems.TitaniumSword.get())
+        shaped(RecipeCategory.COMBAT, moditems.TitaniumSword.get())
                 .pattern("t")
                 .pattern("t")
                 .pattern("s")
-                .define('t',(ItemLike) moditems.Titanium.get())
+                .define('t',moditems.Titanium.get())
                 .define('s', Items.STICK)
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
         //Axe
-        shaped(RecipeCategory.TOOLS, (ItemLike) moditems.TitaniumAxe.get())
+        shaped(RecipeCategory.TOOLS, moditems.TitaniumAxe.get())
                 .pattern(
                         "tt")
                 .pattern(
                         "ts")
                 .pattern(
                         " s")
-                .define('t',(ItemLike) moditems.Titanium.get())
+                .define('t',moditems.Titanium.get())
                 .define('s', Items.STICK)
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
         //Pickaxe
-        shaped(RecipeCategory.TOOLS, (ItemLike) moditems.TitaniumPickaxe.get())
+        shaped(RecipeCategory.TOOLS, moditems.TitaniumPickaxe.get())
                 .pattern(
                         "ttt")
                 .pattern(
                         " s ")
                 .pattern(
                         " s ")
-                .define('t',(ItemLike) moditems.Titanium.get())
+                .define('t',moditems.Titanium.get())
                 .define('s', Items.STICK)
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
 
         //Shovel
-        shaped(RecipeCategory.TOOLS, (ItemLike) moditems.TitaniumShovel.get())
+        shaped(RecipeCategory.TOOLS, moditems.TitaniumShovel.get())
                 .pattern(
                         "t")
                 .pattern(
                         "s")
                 .pattern(
                         "s")
-                .define('t',(ItemLike) moditems.Titanium.get())
+                .define('t',moditems.Titanium.get())
                 .define('s', Items.STICK)
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
         //Hoe
-        shaped(RecipeCategory.TOOLS, (ItemLike) moditems.TitaniumHoe.get())
+        shaped(RecipeCategory.TOOLS, moditems.TitaniumHoe.get())
                 .pattern(
                         "tt")
                 .pattern(
                         " s")
                 .pattern(
                         " s")
-                .define('t',(ItemLike) moditems.Titanium.get())
+                .define('t',moditems.Titanium.get())
                 .define('s', Items.STICK)
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
         //Spear
-        shaped(RecipeCategory.COMBAT, (ItemLike) moditems.TitaniumSpear.get())
+        shaped(RecipeCategory.COMBAT, moditems.TitaniumSpear.get())
                 .pattern(
                         "  t")
                 .pattern(
                         " s ")
                 .pattern(
                         "s  ")
-                .define('t',(ItemLike) moditems.Titanium.get())
+                .define('t',moditems.Titanium.get())
                 .define('s', Items.STICK)
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
         //Helmet
-        shaped(RecipeCategory.COMBAT, (ItemLike) moditems.TitaniumHelmet.get())
+        shaped(RecipeCategory.COMBAT, moditems.TitaniumHelmet.get())
                 .pattern(
                         "ttt")
                 .pattern(
                         "t t")
-                .define('t',(ItemLike) moditems.Titanium.get())
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .define('t',moditems.Titanium.get())
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
         //Chestplate
-        shaped(RecipeCategory.COMBAT, (ItemLike) moditems.TitaniumChestplate.get())
+        shaped(RecipeCategory.COMBAT, moditems.TitaniumChestplate.get())
                 .pattern(
                         "t t")
                 .pattern(
                         "ttt")
                 .pattern(
                         "ttt")
-                .define('t',(ItemLike) moditems.Titanium.get())
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .define('t',moditems.Titanium.get())
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
         //Leggings
-        shaped(RecipeCategory.COMBAT, (ItemLike) moditems.TitaniumLeggings.get())
+        shaped(RecipeCategory.COMBAT, moditems.TitaniumLeggings.get())
                 .pattern(
                         "ttt")
                 .pattern(
                         "t t")
                 .pattern(
                         "t t")
-                .define('t',(ItemLike) moditems.Titanium.get())
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .define('t',moditems.Titanium.get())
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
         //Boots
-        shaped(RecipeCategory.COMBAT, (ItemLike) moditems.TitaniumBoots.get())
+        shaped(RecipeCategory.COMBAT, moditems.TitaniumBoots.get())
                 .pattern(
                         "t t")
                 .pattern(
                         "t t")
-                .define('t',(ItemLike) moditems.Titanium.get())
-                .unlockedBy(getHasName((ItemLike) moditems.Titanium.get()),has(moditems.Titanium))
+                .define('t',moditems.Titanium.get())
+                .unlockedBy(getHasName(moditems.Titanium.get()),has(moditems.Titanium))
                 .group("titanium")
                 .save(output);
     }
