@@ -25,7 +25,7 @@ public class ModCreativeModeTabs {
             ()->CreativeModeTab.builder()
                     .icon(()->new ItemStack(moditems.Titanium.get()))
                     .title(Component.translatable("creativetab.tutorialmod.titanium"))
-                    .displayItems((ItemDisplayParameters,output)->
+                    .displayItems((itemDisplayParameters,output)->
                     {
                         // Entries appear in the tab in this order. Adding the same stack twice
                         // makes the tab contents fail to build.
